@@ -1,5 +1,7 @@
 package net.mcreator.shinobitools.init;
 
+import net.mcreator.shinobitools.client.model.ModelBasicGoron;
+import net.mcreator.shinobitools.client.model.ModelBigGoron;
 import net.mcreator.shinobitools.client.renderer.BigGoronsRenderer;
 import net.mcreator.shinobitools.client.renderer.GoronsRenderer;
 import net.mcreator.shinobitools.client.renderer.GreenvenomRenderer;
@@ -25,5 +27,11 @@ public class ShinobitoolsModEntityRenderers {
 		event.registerEntityRenderer(ShinobitoolsModEntities.GORONS.get(), GoronsRenderer::new);
 		event.registerEntityRenderer(ShinobitoolsModEntities.BIG_GORONS.get(), BigGoronsRenderer::new);
 		event.registerEntityRenderer(ShinobitoolsModEntities.WORKER_GORONS.get(), WorkerGoronsRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelBasicGoron.LAYER_LOCATION, ModelBasicGoron::createBodyLayer);
+		event.registerLayerDefinition(ModelBigGoron.LAYER_LOCATION, ModelBigGoron::createBodyLayer);
 	}
 }

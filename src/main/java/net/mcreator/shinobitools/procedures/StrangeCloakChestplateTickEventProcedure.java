@@ -1,0 +1,21 @@
+package net.mcreator.shinobitools.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class StrangeCloakChestplateTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity) {
+			if (!entity.level().isClientSide())
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 20, 0, false, false));
+		}
+		if (entity instanceof LivingEntity) {
+			if (!entity.level().isClientSide())
+				((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 20, 0, false, false));
+		}
+	}
+}
