@@ -47,6 +47,8 @@ public final class ModLoader {
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod class for mod id " + id));
 			Language.load(id);
+			// The bus logs through log4j's API; its plain console logger needs no further setup.
+			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 			IEventBus modBus = BusBuilder.builder().build();
 			modClass.getConstructor(IEventBus.class).newInstance(modBus);
 			for (Class<?> subscriber : classes)

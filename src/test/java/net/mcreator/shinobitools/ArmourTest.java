@@ -1,0 +1,72 @@
+package net.mcreator.shinobitools;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+class ArmourTest extends GameTest {
+	private Set<String> effects() {
+		return game.serverPlayer.getActiveEffects().stream().map(effect -> effect.getEffect().value().name()).collect(Collectors.toSet());
+	}
+
+	@Test
+	void wornMaskGivesItsBonusesHeldToRangeItsEffectsAndPiglinNeutrality() {
+		String printed = run("equip anbu_mask_6_helmet", "tick", "piglins");
+		assertEquals(30, game.serverPlayer.getAttributeValue(Attributes.MAX_HEALTH));
+		assertEquals(1.0, game.serverPlayer.getAttributeValue(Attributes.SNEAKING_SPEED));
+		assertEquals(Set.of("night_vision", "speed"), effects());
+		assertTrue(printed.contains("piglins stay neutral"));
+		assertTrue(run("unequip head", "piglins").contains("piglins attack"));
+	}
+
+	@Test
+	void carriedPiecesGiveNeitherEffectsNorBonuses() {
+		run("give anbu_mask_6_helmet", "give dream_vest_chestplate", "time night", "tick");
+		assertTrue(effects().isEmpty());
+		assertEquals(20, game.serverPlayer.getAttributeValue(Attributes.MAX_HEALTH));
+	}
+
+	@Test
+	void tooltipShowsNameRarityAndDescription() {
+		String printed = run("tooltip anbu_mask_2_helmet");
+		assertTrue(printed.contains("rarity EPIC"));
+		assertTrue(printed.contains("ANBU Mask 2"));
+		assertFalse(printed.contains("description_0"));
+		assertTrue(printed.contains("When on head:"));
+	}
+
+	@Test
+	void dreamVestWorksAtNightOnly() {
+		run("equip dream_vest_chestplate", "time day", "tick");
+		assertTrue(effects().isEmpty());
+		run("time night", "tick");
+		assertEquals(Set.of("night_vision", "invisibility", "regeneration"), effects());
+	}
+
+	@Test
+	void oldScoolHelmetFollowsSleepingSprintingAndSneaking() {
+		run("equip old_scool_ninja_armor_helmet", "tick");
+		assertEquals(Set.of("saturation"), effects());
+		run("sprint on", "tick");
+		assertTrue(effects().containsAll(Set.of("jump_boost", "speed")));
+		run("sprint off", "tick 10", "sneak on", "tick");
+		assertEquals(Set.of("saturation", "regeneration", "resistance"), effects());
+		run("sneak off", "tick 20", "sleep on", "tick");
+		assertEquals(Set.of("saturation", "instant_health", "absorption"), effects());
+	}
+
+	@Test
+	void snowyBootsWorkAboveTheSnowLineOnly() {
+		run("equip snowy_vest_boots", "tick");
+		assertTrue(effects().isEmpty());
+		run("tp 0 120 0", "tick");
+		assertEquals(Set.of("speed", "resistance"), effects());
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.shinobitools;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.world.InteractionHand;
+
+class CoconutTest extends GameTest {
+	@Test
+	void eatingGivesStrengthAndHasteThenACooldown() {
+		run("give splittet_coconut", "use", "tick 31");
+		assertTrue(game.serverPlayer.getActiveEffects().isEmpty());
+		run("tick");
+		assertEquals(Set.of("strength", "haste"), game.serverPlayer.getActiveEffects().stream().map(effect -> effect.getEffect().value().name()).collect(Collectors.toSet()));
+		assertEquals(63, game.serverPlayer.getItemInHand(InteractionHand.MAIN_HAND).getCount());
+		assertTrue(game.serverPlayer.getCooldowns().isOnCooldown(game.serverPlayer.getItemInHand(InteractionHand.MAIN_HAND)));
+	}
+
+	@Test
+	void cooldownBlocksASecondUseUntilItEnds() {
+		run("give splittet_coconut", "use", "tick 32");
+		assertTrue(run("use").contains("Split Coconut is cooling down"));
+		assertTrue(run("tick 100", "use").contains("use Split Coconut: CONSUME"));
+	}
+}
