@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class GoronsEntity extends PathfinderMob {
-	public GoronsEntity(EntityType<GoronsEntity> type, Level world) {
+	public GoronsEntity(EntityType<? extends GoronsEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -29,14 +29,21 @@ public class ModelBasicGoron extends EntityModel<LivingEntityRenderState> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
+		return createBodyLayer(1);
+	}
+
+	/**
+	 * The boxes and their places grow with the scale; the texture stays 64 by 64.
+	 */
+	protected static LayerDefinition createBodyLayer(float s) {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.getRoot();
-		root.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F), PartPose.offset(0.0F, 0.0F, 0.0F));
-		root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 16).addBox(-5.0F, 0.0F, -3.0F, 10.0F, 12.0F, 6.0F), PartPose.offset(0.0F, 0.0F, 0.0F));
-		root.addOrReplaceChild("right_arm", CubeListBuilder.create().texOffs(32, 16).addBox(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F), PartPose.offset(-7.0F, 2.0F, 0.0F));
-		root.addOrReplaceChild("left_arm", CubeListBuilder.create().texOffs(32, 16).addBox(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F), PartPose.offset(7.0F, 2.0F, 0.0F));
-		root.addOrReplaceChild("right_leg", CubeListBuilder.create().texOffs(0, 34).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F), PartPose.offset(-2.5F, 12.0F, 0.0F));
-		root.addOrReplaceChild("left_leg", CubeListBuilder.create().texOffs(0, 34).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F), PartPose.offset(2.5F, 12.0F, 0.0F));
+		root.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F * s, -8.0F * s, -4.0F * s, 8.0F * s, 8.0F * s, 8.0F * s), PartPose.offset(0.0F, 0.0F, 0.0F));
+		root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 16).addBox(-5.0F * s, 0.0F, -3.0F * s, 10.0F * s, 12.0F * s, 6.0F * s), PartPose.offset(0.0F, 0.0F, 0.0F));
+		root.addOrReplaceChild("right_arm", CubeListBuilder.create().texOffs(32, 16).addBox(-3.0F * s, -2.0F * s, -2.0F * s, 4.0F * s, 12.0F * s, 4.0F * s), PartPose.offset(-7.0F * s, 2.0F * s, 0.0F));
+		root.addOrReplaceChild("left_arm", CubeListBuilder.create().texOffs(32, 16).addBox(-1.0F * s, -2.0F * s, -2.0F * s, 4.0F * s, 12.0F * s, 4.0F * s), PartPose.offset(7.0F * s, 2.0F * s, 0.0F));
+		root.addOrReplaceChild("right_leg", CubeListBuilder.create().texOffs(0, 34).addBox(-2.0F * s, 0.0F, -2.0F * s, 4.0F * s, 12.0F * s, 4.0F * s), PartPose.offset(-2.5F * s, 12.0F * s, 0.0F));
+		root.addOrReplaceChild("left_leg", CubeListBuilder.create().texOffs(0, 34).addBox(-2.0F * s, 0.0F, -2.0F * s, 4.0F * s, 12.0F * s, 4.0F * s), PartPose.offset(2.5F * s, 12.0F * s, 0.0F));
 		return LayerDefinition.create(mesh, 64, 64);
 	}
 }

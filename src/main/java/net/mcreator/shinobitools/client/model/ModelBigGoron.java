@@ -1,42 +1,21 @@
 package net.mcreator.shinobitools.client.model;
 
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
 /**
- * Head, body, arms and legs: twice the size of ModelBasicGoron.
+ * The basic Goron model at twice its size.
  */
-public class ModelBigGoron extends EntityModel<LivingEntityRenderState> {
+public class ModelBigGoron extends ModelBasicGoron {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("shinobitools", "model_big_goron"), "main");
-	public final ModelPart head, body, rightArm, leftArm, rightLeg, leftLeg;
 
 	public ModelBigGoron(ModelPart root) {
 		super(root);
-		this.head = root.getChild("head");
-		this.body = root.getChild("body");
-		this.rightArm = root.getChild("right_arm");
-		this.leftArm = root.getChild("left_arm");
-		this.rightLeg = root.getChild("right_leg");
-		this.leftLeg = root.getChild("left_leg");
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.getRoot();
-		root.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-8.0F, -16.0F, -8.0F, 16.0F, 16.0F, 16.0F), PartPose.offset(0.0F, 0.0F, 0.0F));
-		root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 16).addBox(-10.0F, 0.0F, -6.0F, 20.0F, 24.0F, 12.0F), PartPose.offset(0.0F, 0.0F, 0.0F));
-		root.addOrReplaceChild("right_arm", CubeListBuilder.create().texOffs(32, 16).addBox(-6.0F, -4.0F, -4.0F, 8.0F, 24.0F, 8.0F), PartPose.offset(-14.0F, 4.0F, 0.0F));
-		root.addOrReplaceChild("left_arm", CubeListBuilder.create().texOffs(32, 16).addBox(-2.0F, -4.0F, -4.0F, 8.0F, 24.0F, 8.0F), PartPose.offset(14.0F, 4.0F, 0.0F));
-		root.addOrReplaceChild("right_leg", CubeListBuilder.create().texOffs(0, 34).addBox(-4.0F, 0.0F, -4.0F, 8.0F, 24.0F, 8.0F), PartPose.offset(-5.0F, 24.0F, 0.0F));
-		root.addOrReplaceChild("left_leg", CubeListBuilder.create().texOffs(0, 34).addBox(-4.0F, 0.0F, -4.0F, 8.0F, 24.0F, 8.0F), PartPose.offset(5.0F, 24.0F, 0.0F));
-		return LayerDefinition.create(mesh, 64, 64);
+		return createBodyLayer(2);
 	}
 }
