@@ -97,7 +97,7 @@ public class Main {
 			}
 			case "tooltip" -> {
 				ItemStack stack = new ItemStack(lookup(BuiltInRegistries.ITEM, rest));
-				System.out.println("rarity " + stack.getRarity() + ", glint " + (stack.isFoil() ? "yes" : "no"));
+				System.out.println("rarity " + stack.getRarity() + ", glint " + (stack.isFoil() ? "yes" : "no") + ", durability " + stack.getMaxDamage());
 				stack.getTooltipLines(Item.TooltipContext.EMPTY, player, TooltipFlag.NORMAL).forEach(System.out::println);
 			}
 			case "piglins" -> System.out.println(Arrays.stream(EquipmentSlot.values()).anyMatch(slot -> slot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR && player.getItemBySlot(slot).makesPiglinsNeutral(player))

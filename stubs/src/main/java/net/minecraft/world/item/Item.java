@@ -81,6 +81,7 @@ public class Item {
 		ResourceKey<Item> id;
 		Rarity rarity = Rarity.COMMON;
 		int maxStackSize = 64;
+		int durability;
 		EquipmentSlot equipSlot;
 		ItemAttributeModifiers modifiers = ItemAttributeModifiers.EMPTY;
 		FoodProperties food;
@@ -109,7 +110,7 @@ public class Item {
 			return this;
 		}
 
-		/** One per stack, worn in the type's slot, with the material's defense, toughness and knockback resistance. */
+		/** One per stack, worn in the type's slot, lasting the type's share of the material's durability, with the material's defense, toughness and knockback resistance. */
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			Identifier id = Identifier.withDefaultNamespace("armor." + type.getName());
 			EquipmentSlotGroup group = EquipmentSlotGroup.bySlot(type.getSlot());
@@ -121,6 +122,7 @@ public class Item {
 			this.modifiers = builder.build();
 			this.equipSlot = type.getSlot();
 			this.maxStackSize = 1;
+			this.durability = type.getDurability(material.durability());
 			return this;
 		}
 	}

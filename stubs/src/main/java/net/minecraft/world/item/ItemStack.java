@@ -52,6 +52,10 @@ public final class ItemStack {
 		return item.properties.maxStackSize;
 	}
 
+	public int getMaxDamage() {
+		return item.properties.durability;
+	}
+
 	public Rarity getRarity() {
 		return item.properties.rarity;
 	}

@@ -13,8 +13,4 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 		this.model = model;
 		this.shadowRadius = shadowRadius;
 	}
-
-	public M getModel() {
-		return model;
-	}
 }
