@@ -70,13 +70,13 @@ public final class ModLoader {
 	/** Every class under the folder, loaded without running its static code. */
 	private static List<Class<?>> scan(Path root) throws IOException {
 		try (Stream<Path> files = Files.walk(root)) {
-			return files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class") && !name.endsWith("module-info.class")).map(name -> {
+			return files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class") && !name.endsWith("module-info.class")).<Class<?>>map(name -> {
 				try {
 					return Class.forName(name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'), false, ModLoader.class.getClassLoader());
 				} catch (ClassNotFoundException e) {
 					throw new IllegalStateException(e);
 				}
-			}).<Class<?>>map(c -> c).toList();
+			}).toList();
 		}
 	}
 }

@@ -2,6 +2,7 @@
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 
@@ -11,6 +12,6 @@ public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
 	}
 
 	static <T extends Item> DeferredItem<T> createItem(String namespace, String name) {
-		return new DeferredItem<>(ResourceKey.create(Registries.ITEM, net.minecraft.resources.Identifier.fromNamespaceAndPath(namespace, name)));
+		return new DeferredItem<>(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(namespace, name)));
 	}
 }
