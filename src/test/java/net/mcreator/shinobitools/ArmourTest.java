@@ -5,23 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 class ArmourTest extends GameTest {
-	private Set<String> effects() {
-		return game.serverPlayer.getActiveEffects().stream().map(effect -> effect.getEffect().value().name()).collect(Collectors.toSet());
-	}
-
 	@Test
 	void wornMaskGivesItsBonusesHeldToRangeItsEffectsAndPiglinNeutrality() {
 		String printed = run("equip anbu_mask_6_helmet", "tick", "piglins");
 		assertEquals(30, game.serverPlayer.getAttributeValue(Attributes.MAX_HEALTH));
 		assertEquals(1.0, game.serverPlayer.getAttributeValue(Attributes.SNEAKING_SPEED));
-		assertEquals(Set.of("night_vision", "speed"), effects());
+		assertEquals(Set.of("night_vision", "speed"), effects(game.serverPlayer));
 		assertTrue(printed.contains("piglins stay neutral"));
 		assertTrue(run("unequip head", "piglins").contains("piglins attack"));
 	}
@@ -29,7 +24,7 @@ class ArmourTest extends GameTest {
 	@Test
 	void carriedPiecesGiveNeitherEffectsNorBonuses() {
 		run("give anbu_mask_6_helmet", "give dream_vest_chestplate", "time night", "tick");
-		assertTrue(effects().isEmpty());
+		assertTrue(effects(game.serverPlayer).isEmpty());
 		assertEquals(20, game.serverPlayer.getAttributeValue(Attributes.MAX_HEALTH));
 	}
 
@@ -45,28 +40,28 @@ class ArmourTest extends GameTest {
 	@Test
 	void dreamVestWorksAtNightOnly() {
 		run("equip dream_vest_chestplate", "time day", "tick");
-		assertTrue(effects().isEmpty());
+		assertTrue(effects(game.serverPlayer).isEmpty());
 		run("time night", "tick");
-		assertEquals(Set.of("night_vision", "invisibility", "regeneration"), effects());
+		assertEquals(Set.of("night_vision", "invisibility", "regeneration"), effects(game.serverPlayer));
 	}
 
 	@Test
 	void oldScoolHelmetFollowsSleepingSprintingAndSneaking() {
 		run("equip old_scool_ninja_armor_helmet", "tick");
-		assertEquals(Set.of("saturation"), effects());
+		assertEquals(Set.of("saturation"), effects(game.serverPlayer));
 		run("sprint on", "tick");
-		assertTrue(effects().containsAll(Set.of("jump_boost", "speed")));
+		assertTrue(effects(game.serverPlayer).containsAll(Set.of("jump_boost", "speed")));
 		run("sprint off", "tick 10", "sneak on", "tick");
-		assertEquals(Set.of("saturation", "regeneration", "resistance"), effects());
+		assertEquals(Set.of("saturation", "regeneration", "resistance"), effects(game.serverPlayer));
 		run("sneak off", "tick 20", "sleep on", "tick");
-		assertEquals(Set.of("saturation", "instant_health", "absorption"), effects());
+		assertEquals(Set.of("saturation", "instant_health", "absorption"), effects(game.serverPlayer));
 	}
 
 	@Test
 	void snowyBootsWorkAboveTheSnowLineOnly() {
 		run("equip snowy_vest_boots", "tick");
-		assertTrue(effects().isEmpty());
+		assertTrue(effects(game.serverPlayer).isEmpty());
 		run("tp 0 120 0", "tick");
-		assertEquals(Set.of("speed", "resistance"), effects());
+		assertEquals(Set.of("speed", "resistance"), effects(game.serverPlayer));
 	}
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,7 +15,7 @@ class CoconutTest extends GameTest {
 		run("give splittet_coconut", "use", "tick 31");
 		assertTrue(game.serverPlayer.getActiveEffects().isEmpty());
 		run("tick");
-		assertEquals(Set.of("strength", "haste"), game.serverPlayer.getActiveEffects().stream().map(effect -> effect.getEffect().value().name()).collect(Collectors.toSet()));
+		assertEquals(Set.of("strength", "haste"), effects(game.serverPlayer));
 		assertEquals(63, game.serverPlayer.getItemInHand(InteractionHand.MAIN_HAND).getCount());
 		assertTrue(game.serverPlayer.getCooldowns().isOnCooldown(game.serverPlayer.getItemInHand(InteractionHand.MAIN_HAND)));
 	}

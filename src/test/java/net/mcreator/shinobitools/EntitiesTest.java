@@ -5,21 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.shinobitools.entity.GoronsEntity;
 import net.mcreator.shinobitools.entity.NorishurikenEntity;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 class EntitiesTest extends GameTest {
-	private static Set<String> effects(LivingEntity entity) {
-		return entity.getActiveEffects().stream().map(effect -> effect.getEffect().value().name()).collect(Collectors.toSet());
-	}
-
 	private GoronsEntity goron() {
 		return game.serverLevel.getEntities().stream().filter(GoronsEntity.class::isInstance).map(GoronsEntity.class::cast).findFirst().orElseThrow();
 	}

@@ -2,11 +2,14 @@ package net.mcreator.shinobitools;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.fml.ModLoader;
 
 /**
@@ -19,6 +22,11 @@ abstract class GameTest {
 	void startGame() {
 		ModLoader.load();
 		game = new Minecraft();
+	}
+
+	/** The names of the entity's active effects. */
+	protected static Set<String> effects(LivingEntity entity) {
+		return entity.getActiveEffects().stream().map(effect -> effect.getEffect().value().name()).collect(Collectors.toSet());
 	}
 
 	/** Runs the commands and returns what they printed. */

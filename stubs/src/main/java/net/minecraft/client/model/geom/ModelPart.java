@@ -19,9 +19,4 @@ public class ModelPart {
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
 	}
-
-	@Override
-	public String toString() {
-		return children.size() + " parts, " + (boxes + children.values().stream().mapToInt(c -> c.boxes).sum()) + " boxes";
-	}
 }
