@@ -58,10 +58,12 @@ class ArmourTest extends GameTest {
 	}
 
 	@Test
-	void snowyBootsWorkAboveTheSnowLineOnly() {
-		run("equip snowy_vest_boots", "tick");
+	void snowyChestplateWorksAboveTheSnowLineOnly() {
+		run("equip snowy_vest_chestplate", "tick");
 		assertTrue(effects(game.serverPlayer).isEmpty());
 		run("tp 0 120 0", "tick");
 		assertEquals(Set.of("speed", "resistance"), effects(game.serverPlayer));
+		run("unequip chest", "equip snowy_vest_boots", "tick 30");
+		assertTrue(effects(game.serverPlayer).isEmpty());
 	}
 }

@@ -70,6 +70,16 @@ public abstract class SnowyVestItem extends Item {
 		public boolean isFoil(ItemStack itemstack) {
 			return true;
 		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			// Runs only on the server, only for players, and only while worn in an armor slot. The
+			// wearer's position is read fresh each tick and passed along with this exact stack.
+			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
+				SnowyVestChestplateTickEventProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
+			}
+		}
 	}
 
 	public static class Leggings extends SnowyVestItem {
@@ -112,16 +122,6 @@ public abstract class SnowyVestItem extends Item {
 		@Override
 		public boolean isFoil(ItemStack itemstack) {
 			return true;
-		}
-
-		@Override
-		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
-			super.inventoryTick(itemstack, world, entity, equipmentSlot);
-			// Runs only on the server, only for players, and only while worn in an armor slot. The
-			// wearer's position is read fresh each tick and passed along with this exact stack.
-			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
-				SnowyVestChestplateTickEventProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
-			}
 		}
 	}
 }
