@@ -115,7 +115,7 @@ public abstract class AnbuMask2Item extends Item {
 			// This tick runs for every slot the stack is in, while equipmentSlot is null for
 			// ordinary inventory slots. The procedure therefore fires only on the server, and only
 			// while a player wears the mask in an armor slot.
-			if (entity instanceof Player player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
+			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
 				AnbuMask2HelmetTickEventProcedure.execute(entity);
 		}
 	}

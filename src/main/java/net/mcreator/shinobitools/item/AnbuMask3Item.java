@@ -135,7 +135,7 @@ public abstract class AnbuMask3Item extends Item {
 
 			// The slot is null for plain inventory slots, and hand slots have another type, so the
 			// procedure runs only while a player wears the mask. Other entities are skipped.
-			if (entity instanceof Player player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
+			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
 				AnbuMaskHelmetTickEventProcedure.execute(entity);
 			}
 		}

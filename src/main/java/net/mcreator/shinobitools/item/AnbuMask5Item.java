@@ -141,7 +141,7 @@ public abstract class AnbuMask5Item extends Item {
 
 			// Fires only when the stack sits in an armor slot of a player. A null slot means the
 			// stack is in the ordinary inventory.
-			if (entity instanceof Player player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
+			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
 				AnbuMaskHelmetTickEventProcedure.execute(entity);
 			}
 		}

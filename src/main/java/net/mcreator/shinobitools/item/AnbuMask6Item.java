@@ -144,7 +144,7 @@ public abstract class AnbuMask6Item extends Item {
 
 			// A null slot means ordinary inventory, and hands are excluded by type, so only a
 			// player wearing the mask triggers the procedure.
-			if (entity instanceof Player player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
+			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
 				AnbuMaskHelmetTickEventProcedure.execute(entity);
 			}
 		}

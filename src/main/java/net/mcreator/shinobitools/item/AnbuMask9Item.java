@@ -64,18 +64,18 @@ public abstract class AnbuMask9Item extends Item {
 			// modifier keeps its own shinobitools id so it cannot collide with another item's
 			// modifier on the same attribute.
 			super(properties.fireResistant().rarity(Rarity.EPIC).humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET).attributes(ItemAttributeModifiers.builder().add(Attributes.ARMOR,
-					new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), (double) 4, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).add(Attributes.ARMOR_TOUGHNESS,
-					new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), (double) 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).add(Attributes.KNOCKBACK_RESISTANCE,
-					new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), (double) 0.1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).add(Attributes.FLYING_SPEED,
-					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "anbu_mask_9_0.helmet"), (double) 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).add(NeoForgeMod.SWIM_SPEED,
-					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "anbu_mask_9_1.helmet"), (double) 0.03, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).add(Attributes.ATTACK_SPEED,
-					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "anbu_mask_9_2.helmet"), (double) 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).add(Attributes.MAX_HEALTH,
-					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "anbu_mask_9_3.helmet"), (double) 13, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).add(NeoForgeMod.NAMETAG_DISTANCE,
-					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "anbu_mask_9_4.helmet"), (double) -20, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).add(Attributes.MOVEMENT_SPEED,
-					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "anbu_mask_9_5.helmet"), (double) 0.01, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).add(Attributes.SNEAKING_SPEED,
-					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "anbu_mask_9_6.helmet"), (double) 3, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).add(Attributes.ENTITY_INTERACTION_RANGE,
-					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "anbu_mask_9_7.helmet"), (double) 6, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).add(Attributes.BLOCK_INTERACTION_RANGE,
-					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "anbu_mask_9_8.helmet"), (double) 6, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).build()));
+					new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), 4, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).add(Attributes.ARMOR_TOUGHNESS,
+					new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).add(Attributes.KNOCKBACK_RESISTANCE,
+					new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), 0.1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).add(Attributes.FLYING_SPEED,
+					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "anbu_mask_9_0.helmet"), 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).add(NeoForgeMod.SWIM_SPEED,
+					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "anbu_mask_9_1.helmet"), 0.03, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).add(Attributes.ATTACK_SPEED,
+					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "anbu_mask_9_2.helmet"), 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).add(Attributes.MAX_HEALTH,
+					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "anbu_mask_9_3.helmet"), 13, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).add(NeoForgeMod.NAMETAG_DISTANCE,
+					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "anbu_mask_9_4.helmet"), -20, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).add(Attributes.MOVEMENT_SPEED,
+					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "anbu_mask_9_5.helmet"), 0.01, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).add(Attributes.SNEAKING_SPEED,
+					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "anbu_mask_9_6.helmet"), 3, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).add(Attributes.ENTITY_INTERACTION_RANGE,
+					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "anbu_mask_9_7.helmet"), 6, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).add(Attributes.BLOCK_INTERACTION_RANGE,
+					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "anbu_mask_9_8.helmet"), 6, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD).build()));
 		}
 
 		/**
@@ -102,7 +102,7 @@ public abstract class AnbuMask9Item extends Item {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// The procedure runs only for a player wearing the mask. A null slot (plain inventory)
 			// or a hand slot does nothing, so carrying it is not enough.
-			if (entity instanceof Player player) {
+			if (entity instanceof Player) {
 				if (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
 					AnbuMask4HelmetTickEventProcedure.execute(entity);
 				}

@@ -56,12 +56,12 @@ public abstract class CherryVestItem extends Item {
 			// toughness and knockback are repeated here. BLOCK_BREAK_SPEED +1 on its base of 1
 			// gives double mining speed.
 			super(properties.fireResistant().rarity(Rarity.UNCOMMON).humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE).attributes(ItemAttributeModifiers.builder().add(Attributes.ARMOR,
-					new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), (double) 6, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).add(Attributes.ARMOR_TOUGHNESS,
-					new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), (double) 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).add(Attributes.KNOCKBACK_RESISTANCE,
-					new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), (double) 0.001, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).add(Attributes.BLOCK_INTERACTION_RANGE,
-					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "cherry_vest_0.chestplate"), (double) 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).add(Attributes.BLOCK_BREAK_SPEED,
-					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "cherry_vest_1.chestplate"), (double) 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).add(Attributes.LUCK,
-					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "cherry_vest_2.chestplate"), (double) 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).build()));
+					new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 6, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).add(Attributes.ARMOR_TOUGHNESS,
+					new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).add(Attributes.KNOCKBACK_RESISTANCE,
+					new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 0.001, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).add(Attributes.BLOCK_INTERACTION_RANGE,
+					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "cherry_vest_0.chestplate"), 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).add(Attributes.BLOCK_BREAK_SPEED,
+					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "cherry_vest_1.chestplate"), 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).add(Attributes.LUCK,
+					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "cherry_vest_2.chestplate"), 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).build()));
 		}
 
 		/**
@@ -71,7 +71,7 @@ public abstract class CherryVestItem extends Item {
 		@Override
 		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof Player player) {
+			if (entity instanceof Player) {
 				if (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
 					CherryVestChestplateTickEventProcedure.execute(entity);
 				}
@@ -85,11 +85,11 @@ public abstract class CherryVestItem extends Item {
 			// Armor is 0 to match the material. MAX_ABSORPTION +9 raises the absorption cap only
 			// and grants no absorption by itself. Leggings have no tick behavior.
 			super(properties.fireResistant().rarity(Rarity.UNCOMMON).humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS).attributes(ItemAttributeModifiers.builder().add(Attributes.ARMOR,
-					new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), (double) 0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS).add(Attributes.ARMOR_TOUGHNESS,
-					new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), (double) 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS).add(Attributes.KNOCKBACK_RESISTANCE,
-					new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), (double) 0.001, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS).add(Attributes.LUCK,
-					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "cherry_vest_0.leggings"), (double) 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS).add(Attributes.MAX_ABSORPTION,
-					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "cherry_vest_1.leggings"), (double) 9, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS).build()));
+					new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS).add(Attributes.ARMOR_TOUGHNESS,
+					new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS).add(Attributes.KNOCKBACK_RESISTANCE,
+					new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 0.001, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS).add(Attributes.LUCK,
+					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "cherry_vest_0.leggings"), 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS).add(Attributes.MAX_ABSORPTION,
+					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "cherry_vest_1.leggings"), 9, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS).build()));
 		}
 	}
 

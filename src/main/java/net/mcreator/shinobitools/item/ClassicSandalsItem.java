@@ -46,10 +46,10 @@ public abstract class ClassicSandalsItem extends Item {
 			// here. There is no toughness entry, which matches the material's 0. Each bonus is a
 			// small ADD_VALUE of 0.01 under its own shinobitools id.
 			super(properties.fireResistant().rarity(Rarity.UNCOMMON).humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS).attributes(ItemAttributeModifiers.builder().add(Attributes.ARMOR,
-					new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), (double) 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET).add(Attributes.JUMP_STRENGTH,
-					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "classic_sandals_0.boots"), (double) 0.01, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET).add(Attributes.MOVEMENT_EFFICIENCY,
-					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "classic_sandals_1.boots"), (double) 0.01, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET).add(Attributes.KNOCKBACK_RESISTANCE,
-					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "classic_sandals_2.boots"), (double) 0.01, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET).build()));
+					new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET).add(Attributes.JUMP_STRENGTH,
+					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "classic_sandals_0.boots"), 0.01, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET).add(Attributes.MOVEMENT_EFFICIENCY,
+					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "classic_sandals_1.boots"), 0.01, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET).add(Attributes.KNOCKBACK_RESISTANCE,
+					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "classic_sandals_2.boots"), 0.01, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET).build()));
 		}
 	}
 

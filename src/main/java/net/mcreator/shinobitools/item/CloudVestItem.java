@@ -45,12 +45,12 @@ public abstract class CloudVestItem extends Item {
 			// ATTACK_SPEED +0.6 on a base of 4 gives 4.6. SWEEPING_DAMAGE_RATIO and SNEAKING_SPEED
 			// are capped at 1, so +1 and +2 already reach the maximum.
 			super(properties.fireResistant().rarity(Rarity.UNCOMMON).humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE).attributes(ItemAttributeModifiers.builder().add(Attributes.ARMOR,
-					new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), (double) 6, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).add(Attributes.ARMOR_TOUGHNESS,
-					new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), (double) 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).add(Attributes.KNOCKBACK_RESISTANCE,
-					new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), (double) 0.001, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).add(Attributes.ATTACK_SPEED,
-					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "cloud_vest_0.chestplate"), (double) 0.6, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).add(Attributes.SWEEPING_DAMAGE_RATIO,
-					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "cloud_vest_1.chestplate"), (double) 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).add(Attributes.SNEAKING_SPEED,
-					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "cloud_vest_2.chestplate"), (double) 2, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).build()));
+					new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 6, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).add(Attributes.ARMOR_TOUGHNESS,
+					new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).add(Attributes.KNOCKBACK_RESISTANCE,
+					new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 0.001, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).add(Attributes.ATTACK_SPEED,
+					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "cloud_vest_0.chestplate"), 0.6, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).add(Attributes.SWEEPING_DAMAGE_RATIO,
+					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "cloud_vest_1.chestplate"), 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).add(Attributes.SNEAKING_SPEED,
+					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "cloud_vest_2.chestplate"), 2, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST).build()));
 		}
 	}
 
@@ -60,10 +60,10 @@ public abstract class CloudVestItem extends Item {
 			// SNEAKING_SPEED +2 adds to the chestplate's +2 under a different id. The sum stays
 			// capped at 1.
 			super(properties.fireResistant().rarity(Rarity.UNCOMMON).humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS).attributes(ItemAttributeModifiers.builder().add(Attributes.ARMOR,
-					new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), (double) 3, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS).add(Attributes.ARMOR_TOUGHNESS,
-					new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), (double) 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS).add(Attributes.KNOCKBACK_RESISTANCE,
-					new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), (double) 0.001, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS).add(Attributes.SNEAKING_SPEED,
-					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "cloud_vest_0.leggings"), (double) 2, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS).build()));
+					new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 3, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS).add(Attributes.ARMOR_TOUGHNESS,
+					new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS).add(Attributes.KNOCKBACK_RESISTANCE,
+					new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 0.001, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS).add(Attributes.SNEAKING_SPEED,
+					new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "cloud_vest_0.leggings"), 2, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS).build()));
 		}
 	}
 

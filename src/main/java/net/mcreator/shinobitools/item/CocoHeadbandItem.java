@@ -84,7 +84,7 @@ public abstract class CocoHeadbandItem extends Item {
 		@Override
 		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof Player player) {
+			if (entity instanceof Player) {
 				// The slot is null when the stack is only carried, and the type check excludes the
 				// hands, so the procedure runs only for a player wearing the headband.
 				if (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)

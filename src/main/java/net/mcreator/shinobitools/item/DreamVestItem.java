@@ -65,7 +65,7 @@ public abstract class DreamVestItem extends Item {
 		@Override
 		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof Player player) {
+			if (entity instanceof Player) {
 				// A null slot means the stack is only carried. The procedure gets the server level
 				// and fires only for a player wearing the vest in an armor slot.
 				if (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)

@@ -65,7 +65,7 @@ public abstract class GhostVestItem extends Item {
 		@Override
 		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof Player player) {
+			if (entity instanceof Player) {
 				// A null slot means the stack is only carried. The procedure runs only for a
 				// player with the vest in an armor slot.
 				if (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)

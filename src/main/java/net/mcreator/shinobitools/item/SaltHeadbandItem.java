@@ -33,7 +33,7 @@ public abstract class SaltHeadbandItem extends Item {
 	 * repeated ArmorType would fail class initialisation.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1024, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 3, ArmorType.BODY, 0), 1,
-			DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_leather")), (float) 0, (float) 0, TagKey.create(Registries.ITEM, Identifier.parse("shinobitools:salt_headband_repair_items")),
+			DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_leather")), 0f, 0f, TagKey.create(Registries.ITEM, Identifier.parse("shinobitools:salt_headband_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("shinobitools:salt_headband")));
 
 	/**
@@ -53,27 +53,27 @@ public abstract class SaltHeadbandItem extends Item {
 			super(properties.fireResistant().rarity(Rarity.EPIC).humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET)
 					.attributes(ItemAttributeModifiers.builder()
 							.add(Attributes.ARMOR,
-									new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), (double) (double) 3, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), 3, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.HEAD)
 							.add(Attributes.BURNING_TIME,
-									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "salt_headband_0.helmet"), (double) (double) -5, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "salt_headband_0.helmet"), -5, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.HEAD)
 							.add(Attributes.KNOCKBACK_RESISTANCE,
-									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "salt_headband_1.helmet"), (double) (double) 0.021, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "salt_headband_1.helmet"), 0.021, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.HEAD)
 							.add(Attributes.OXYGEN_BONUS,
-									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "salt_headband_2.helmet"), (double) (double) 2, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD)
+									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "salt_headband_2.helmet"), 2, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HEAD)
 							.add(Attributes.MAX_HEALTH,
-									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "salt_headband_3.helmet"), (double) (double) -3, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "salt_headband_3.helmet"), -3, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.HEAD)
 							.add(Attributes.MAX_ABSORPTION,
-									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "salt_headband_4.helmet"), (double) (double) 10, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "salt_headband_4.helmet"), 10, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.HEAD)
 							.add(Attributes.SAFE_FALL_DISTANCE,
-									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "salt_headband_5.helmet"), (double) (double) 1, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "salt_headband_5.helmet"), 1, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.HEAD)
 							.add(Attributes.SNEAKING_SPEED,
-									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "salt_headband_6.helmet"), (double) (double) 2, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "salt_headband_6.helmet"), 2, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.HEAD)
 							.build()));
 		}

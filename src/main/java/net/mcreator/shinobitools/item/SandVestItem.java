@@ -24,7 +24,7 @@ public abstract class SandVestItem extends Item {
 	 * Changing a value here alone does not change a worn piece.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1024, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 4, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 0,
-			ArmorType.BODY, 6), 1, DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_leather")), (float) 0.5, (float) 0.001, TagKey.create(Registries.ITEM, Identifier.parse("shinobitools:sand_vest_repair_items")),
+			ArmorType.BODY, 6), 1, DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_leather")), 0.5f, 0.001f, TagKey.create(Registries.ITEM, Identifier.parse("shinobitools:sand_vest_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("shinobitools:sand_vest")));
 
 	/**
@@ -44,25 +44,25 @@ public abstract class SandVestItem extends Item {
 			super(properties.fireResistant().rarity(Rarity.UNCOMMON).humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS)
 					.attributes(ItemAttributeModifiers.builder()
 							.add(Attributes.ARMOR,
-									new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), (double) (double) 4, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 4, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.LEGS)
 							.add(Attributes.ARMOR_TOUGHNESS,
-									new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), (double) 0.5, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 0.5, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.LEGS)
 							.add(Attributes.KNOCKBACK_RESISTANCE,
-									new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), (double) 0.001, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 0.001, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.LEGS)
 							.add(Attributes.MAX_HEALTH,
-									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "sand_vest_0.leggings"), (double) (double) 4, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "sand_vest_0.leggings"), 4, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.LEGS)
 							.add(Attributes.MOVEMENT_SPEED,
-									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "sand_vest_1.leggings"), (double) (double) 0.005, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "sand_vest_1.leggings"), 0.005, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.LEGS)
 							.add(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE,
-									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "sand_vest_2.leggings"), (double) (double) 0.05, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "sand_vest_2.leggings"), 0.05, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.LEGS)
 							.add(Attributes.KNOCKBACK_RESISTANCE,
-									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "sand_vest_3.leggings"), (double) (double) 0.5, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "sand_vest_3.leggings"), 0.5, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.LEGS)
 							.build()));
 		}
@@ -75,16 +75,16 @@ public abstract class SandVestItem extends Item {
 			super(properties.fireResistant().rarity(Rarity.UNCOMMON).humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE)
 					.attributes(ItemAttributeModifiers.builder()
 							.add(Attributes.ARMOR,
-									new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), (double) (double) 6, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 6, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.CHEST)
 							.add(Attributes.ARMOR_TOUGHNESS,
-									new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), (double) 0.5, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 0.5, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.CHEST)
 							.add(Attributes.KNOCKBACK_RESISTANCE,
-									new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), (double) 0.001, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 0.001, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.CHEST)
 							.add(Attributes.MAX_HEALTH,
-									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "sand_vest_0.chestplate"), (double) (double) 6, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "sand_vest_0.chestplate"), 6, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.CHEST)
 							.build()));
 		}

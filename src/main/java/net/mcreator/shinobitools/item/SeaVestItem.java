@@ -33,7 +33,7 @@ public abstract class SeaVestItem extends Item {
 	 * modifiers the material would supply. Edit both places together.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1024, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 0,
-			ArmorType.BODY, 6), 1, DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_leather")), (float) 0.5, (float) 0.001, TagKey.create(Registries.ITEM, Identifier.parse("shinobitools:sea_vest_repair_items")),
+			ArmorType.BODY, 6), 1, DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_leather")), 0.5f, 0.001f, TagKey.create(Registries.ITEM, Identifier.parse("shinobitools:sea_vest_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("shinobitools:sea_vest")));
 
 	/**
@@ -51,22 +51,22 @@ public abstract class SeaVestItem extends Item {
 			super(properties.fireResistant().rarity(Rarity.UNCOMMON).humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE)
 					.attributes(ItemAttributeModifiers.builder()
 							.add(Attributes.ARMOR,
-									new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), (double) (double) 6, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 6, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.CHEST)
 							.add(Attributes.ARMOR_TOUGHNESS,
-									new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), (double) 0.5, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 0.5, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.CHEST)
 							.add(Attributes.KNOCKBACK_RESISTANCE,
-									new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), (double) 0.001, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 0.001, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.CHEST)
 							.add(Attributes.OXYGEN_BONUS,
-									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "sea_vest_0.chestplate"), (double) (double) 8, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "sea_vest_0.chestplate"), 8, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.CHEST)
 							.add(Attributes.WATER_MOVEMENT_EFFICIENCY,
-									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "sea_vest_1.chestplate"), (double) (double) 1, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "sea_vest_1.chestplate"), 1, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.CHEST)
 							.add(NeoForgeMod.SWIM_SPEED,
-									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "sea_vest_2.chestplate"), (double) (double) 1, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "sea_vest_2.chestplate"), 1, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.CHEST)
 							.build()));
 		}

@@ -33,7 +33,7 @@ public abstract class SnowyVestItem extends Item {
 	 * modifiers, any change here must be mirrored below.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1024, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 2, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 0,
-			ArmorType.BODY, 6), 1, DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_leather")), (float) 0, (float) 0, TagKey.create(Registries.ITEM,
+			ArmorType.BODY, 6), 1, DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_leather")), 0f, 0f, TagKey.create(Registries.ITEM,
 					Identifier.parse("shinobitools:snowy_vest_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("shinobitools:snowy_vest")));
 
@@ -51,14 +51,14 @@ public abstract class SnowyVestItem extends Item {
 			super(properties.fireResistant().rarity(Rarity.RARE).humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE)
 					.attributes(ItemAttributeModifiers.builder()
 							.add(Attributes.ARMOR,
-									new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), (double) (double) 6, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 6, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.CHEST)
 							.add(Attributes.ATTACK_SPEED,
-									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "snowy_vest_0.chestplate"), (double) (double) 0.015,
+									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "snowy_vest_0.chestplate"), 0.015,
 											AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.CHEST)
 							.add(Attributes.ATTACK_KNOCKBACK,
-									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "snowy_vest_1.chestplate"), (double) (double) 0.02, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "snowy_vest_1.chestplate"), 0.02, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.CHEST)
 							.build()));
 		}
@@ -90,12 +90,12 @@ public abstract class SnowyVestItem extends Item {
 			super(properties.fireResistant().rarity(Rarity.RARE).humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS)
 					.attributes(ItemAttributeModifiers.builder()
 							.add(Attributes.ARMOR,
-									new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), (double) (double) 2, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS)
+									new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 2, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.LEGS)
 							.add(Attributes.MOVEMENT_EFFICIENCY,
-									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "snowy_vest_0.leggings"), (double) (double) 0.015, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "snowy_vest_0.leggings"), 0.015, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.LEGS)
 							.add(Attributes.JUMP_STRENGTH,
-									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "snowy_vest_1.leggings"), (double) (double) 0.01, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "snowy_vest_1.leggings"), 0.01, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.LEGS)
 							.build()));
 		}
@@ -106,12 +106,12 @@ public abstract class SnowyVestItem extends Item {
 			super(properties.fireResistant().rarity(Rarity.RARE).humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS)
 					.attributes(ItemAttributeModifiers.builder()
 							.add(Attributes.ARMOR,
-									new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), (double) (double) 2, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET)
+									new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), 2, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET)
 							.add(Attributes.MOVEMENT_EFFICIENCY,
-									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "snowy_vest_0.boots"), (double) (double) 0.015, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "snowy_vest_0.boots"), 0.015, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.FEET)
 							.add(Attributes.JUMP_STRENGTH,
-									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "snowy_vest_1.boots"), (double) (double) 0.01, AttributeModifier.Operation.ADD_VALUE),
+									new AttributeModifier(Identifier.fromNamespaceAndPath("shinobitools", "snowy_vest_1.boots"), 0.01, AttributeModifier.Operation.ADD_VALUE),
 									EquipmentSlotGroup.FEET)
 							.build()));
 		}
