@@ -11,7 +11,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -75,9 +74,8 @@ public class MusicGuiScreen extends AbstractContainerScreen<MusicGuiMenu> implem
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// GLFW key code 256 is Escape. Returning true consumes it, so the default key handling
-		// does not also run.
-		if (key == 256) {
+		// Returning true consumes Escape, so the default key handling does not also run.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -99,83 +97,61 @@ public class MusicGuiScreen extends AbstractContainerScreen<MusicGuiMenu> implem
 		// Left column rows are 24 pixels apart: topPos + 2, 26, 50, 74, 98 and 122. The last row
 		// sits at 144, so its bottom edge at 164 stays inside the 166-pixel panel.
 		button_ocean_theme = Button.builder(Component.translatable("gui.shinobitools.music_gui.button_ocean_theme"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The index sent to the server must match the index passed to the local handler, or
 			// the client and server run different actions.
-			ClientPacketDistributor.sendToServer(new MusicGuiButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new MusicGuiButtonMessage(0, x, y, z));
 			MusicGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 2, this.topPos + 2, 80, 20).build();
 		addRenderableWidget(button_ocean_theme);
 		button_mythical_theme = Button.builder(Component.translatable("gui.shinobitools.music_gui.button_mythical_theme"), e -> {
-			int x = this.x;
-			int y = this.y;
-			ClientPacketDistributor.sendToServer(new MusicGuiButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new MusicGuiButtonMessage(1, x, y, z));
 			MusicGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 2, this.topPos + 26, 95, 20).build();
 		addRenderableWidget(button_mythical_theme);
 		button_village_theme = Button.builder(Component.translatable("gui.shinobitools.music_gui.button_village_theme"), e -> {
-			int x = this.x;
-			int y = this.y;
-			ClientPacketDistributor.sendToServer(new MusicGuiButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new MusicGuiButtonMessage(2, x, y, z));
 			MusicGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 2, this.topPos + 50, 90, 20).build();
 		addRenderableWidget(button_village_theme);
 		button_nature_theme = Button.builder(Component.translatable("gui.shinobitools.music_gui.button_nature_theme"), e -> {
-			int x = this.x;
-			int y = this.y;
-			ClientPacketDistributor.sendToServer(new MusicGuiButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new MusicGuiButtonMessage(3, x, y, z));
 			MusicGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 2, this.topPos + 74, 85, 20).build();
 		addRenderableWidget(button_nature_theme);
 		button_desert_theme = Button.builder(Component.translatable("gui.shinobitools.music_gui.button_desert_theme"), e -> {
-			int x = this.x;
-			int y = this.y;
-			ClientPacketDistributor.sendToServer(new MusicGuiButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new MusicGuiButtonMessage(4, x, y, z));
 			MusicGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 2, this.topPos + 98, 85, 20).build();
 		addRenderableWidget(button_desert_theme);
 		button_shinobi_theme = Button.builder(Component.translatable("gui.shinobitools.music_gui.button_shinobi_theme"), e -> {
-			int x = this.x;
-			int y = this.y;
-			ClientPacketDistributor.sendToServer(new MusicGuiButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new MusicGuiButtonMessage(5, x, y, z));
 			MusicGuiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 2, this.topPos + 122, 90, 20).build();
 		addRenderableWidget(button_shinobi_theme);
 		button_forrest_theme = Button.builder(Component.translatable("gui.shinobitools.music_gui.button_forrest_theme"), e -> {
-			int x = this.x;
-			int y = this.y;
-			ClientPacketDistributor.sendToServer(new MusicGuiButtonMessage(6, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new MusicGuiButtonMessage(6, x, y, z));
 			MusicGuiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 2, this.topPos + 144, 90, 20).build();
 		addRenderableWidget(button_forrest_theme);
 		// Right column x offsets are set per row to clear the left button. Here 2 + 80 = 82 ends
 		// before 83. For hot_day, 2 + 95 = 97 ends before 98.
 		button_legends_theme = Button.builder(Component.translatable("gui.shinobitools.music_gui.button_legends_theme"), e -> {
-			int x = this.x;
-			int y = this.y;
-			ClientPacketDistributor.sendToServer(new MusicGuiButtonMessage(7, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new MusicGuiButtonMessage(7, x, y, z));
 			MusicGuiButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 83, this.topPos + 2, 90, 20).build();
 		addRenderableWidget(button_legends_theme);
 		button_hot_day = Button.builder(Component.translatable("gui.shinobitools.music_gui.button_hot_day"), e -> {
-			int x = this.x;
-			int y = this.y;
-			ClientPacketDistributor.sendToServer(new MusicGuiButtonMessage(8, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new MusicGuiButtonMessage(8, x, y, z));
 			MusicGuiButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 98, this.topPos + 26, 60, 20).build();
 		addRenderableWidget(button_hot_day);
 		button_village_2 = Button.builder(Component.translatable("gui.shinobitools.music_gui.button_village_2"), e -> {
-			int x = this.x;
-			int y = this.y;
-			ClientPacketDistributor.sendToServer(new MusicGuiButtonMessage(9, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new MusicGuiButtonMessage(9, x, y, z));
 			MusicGuiButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 95, this.topPos + 50, 70, 20).build();
 		addRenderableWidget(button_village_2);
 		button_nice_day = Button.builder(Component.translatable("gui.shinobitools.music_gui.button_nice_day"), e -> {
-			int x = this.x;
-			int y = this.y;
-			ClientPacketDistributor.sendToServer(new MusicGuiButtonMessage(10, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new MusicGuiButtonMessage(10, x, y, z));
 			MusicGuiButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).bounds(this.leftPos + 90, this.topPos + 74, 65, 20).build();
 		addRenderableWidget(button_nice_day);
