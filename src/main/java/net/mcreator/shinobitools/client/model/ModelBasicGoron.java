@@ -35,15 +35,15 @@ public class ModelBasicGoron extends EntityModel<LivingEntityRenderState> {
 	/**
 	 * The boxes and their places grow with the scale; the texture stays 64 by 64.
 	 */
-	protected static LayerDefinition createBodyLayer(float s) {
+	protected static LayerDefinition createBodyLayer(float scale) {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.getRoot();
-		root.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F * s, -8.0F * s, -4.0F * s, 8.0F * s, 8.0F * s, 8.0F * s), PartPose.offset(0.0F, 0.0F, 0.0F));
-		root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 16).addBox(-5.0F * s, 0.0F, -3.0F * s, 10.0F * s, 12.0F * s, 6.0F * s), PartPose.offset(0.0F, 0.0F, 0.0F));
-		root.addOrReplaceChild("right_arm", CubeListBuilder.create().texOffs(32, 16).addBox(-3.0F * s, -2.0F * s, -2.0F * s, 4.0F * s, 12.0F * s, 4.0F * s), PartPose.offset(-7.0F * s, 2.0F * s, 0.0F));
-		root.addOrReplaceChild("left_arm", CubeListBuilder.create().texOffs(32, 16).addBox(-1.0F * s, -2.0F * s, -2.0F * s, 4.0F * s, 12.0F * s, 4.0F * s), PartPose.offset(7.0F * s, 2.0F * s, 0.0F));
-		root.addOrReplaceChild("right_leg", CubeListBuilder.create().texOffs(0, 34).addBox(-2.0F * s, 0.0F, -2.0F * s, 4.0F * s, 12.0F * s, 4.0F * s), PartPose.offset(-2.5F * s, 12.0F * s, 0.0F));
-		root.addOrReplaceChild("left_leg", CubeListBuilder.create().texOffs(0, 34).addBox(-2.0F * s, 0.0F, -2.0F * s, 4.0F * s, 12.0F * s, 4.0F * s), PartPose.offset(2.5F * s, 12.0F * s, 0.0F));
+		root.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F * scale, -8.0F * scale, -4.0F * scale, 8.0F * scale, 8.0F * scale, 8.0F * scale), PartPose.offset(0.0F, 0.0F, 0.0F));
+		root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 16).addBox(-5.0F * scale, 0.0F, -3.0F * scale, 10.0F * scale, 12.0F * scale, 6.0F * scale), PartPose.offset(0.0F, 0.0F, 0.0F));
+		root.addOrReplaceChild("right_arm", CubeListBuilder.create().texOffs(32, 16).addBox(-3.0F * scale, -2.0F * scale, -2.0F * scale, 4.0F * scale, 12.0F * scale, 4.0F * scale), PartPose.offset(-7.0F * scale, 2.0F * scale, 0.0F));
+		root.addOrReplaceChild("left_arm", CubeListBuilder.create().texOffs(32, 16).addBox(-1.0F * scale, -2.0F * scale, -2.0F * scale, 4.0F * scale, 12.0F * scale, 4.0F * scale), PartPose.offset(7.0F * scale, 2.0F * scale, 0.0F));
+		root.addOrReplaceChild("right_leg", CubeListBuilder.create().texOffs(0, 34).addBox(-2.0F * scale, 0.0F, -2.0F * scale, 4.0F * scale, 12.0F * scale, 4.0F * scale), PartPose.offset(-2.5F * scale, 12.0F * scale, 0.0F));
+		root.addOrReplaceChild("left_leg", CubeListBuilder.create().texOffs(0, 34).addBox(-2.0F * scale, 0.0F, -2.0F * scale, 4.0F * scale, 12.0F * scale, 4.0F * scale), PartPose.offset(2.5F * scale, 12.0F * scale, 0.0F));
 		return LayerDefinition.create(mesh, 64, 64);
 	}
 }
